@@ -35,9 +35,6 @@ public class TheLostWorldItem extends Item {
 			if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 				return ActionResultType.FAIL;
 			} else {
-				double x = blockpos.func_177958_n();
-				double y = blockpos.func_177956_o();
-				double z = blockpos.func_177952_p();
 				boolean success = false;
 				// Only when this check on the target position passes are the portal spawned and
 				// the item damaged; otherwise success stays false and FAIL leaves the stack
