@@ -26,27 +26,25 @@ public class TheLostWorldItem extends Item {
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		{
-			PlayerEntity entity = context.func_195999_j();
-			BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
-			ItemStack itemstack = context.func_195996_i();
-			World world = context.func_195991_k();
-			// Failing here returns FAIL before any world change or item damage.
-			if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
-				return ActionResultType.FAIL;
-			} else {
-				boolean success = false;
-				// Only when this check on the target position passes are the portal spawned and
-				// the item damaged; otherwise success stays false and FAIL leaves the stack
-				// untouched.
-				if (world.func_175623_d(blockpos)) {
-					TheLostWorldDimension.portal.portalSpawn(world, blockpos);
-					// Damage the item by one and play the break animation in the used hand
-					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-					success = true;
-				}
-				return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Failing here returns FAIL before any world change or item damage.
+		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			boolean success = false;
+			// Only when this check on the target position passes are the portal spawned and
+			// the item damaged; otherwise success stays false and FAIL leaves the stack
+			// untouched.
+			if (world.func_175623_d(blockpos)) {
+				TheLostWorldDimension.portal.portalSpawn(world, blockpos);
+				// Damage the item by one and play the break animation in the used hand
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				success = true;
 			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }
